@@ -41,14 +41,15 @@ public class Alerte extends Message implements IUnmarshallable, IMarshallable {
 
         _entete._type = MESSAGE_TYPE;
 
-        // All five optional header parts are flagged present. The anomaly and options objects are
-        // created below to match.
+        // All five optional header parts are flagged present, and each is created below to match.
         _entete._champs._date        = 1;
         _entete._champs._position    = 1;
         _entete._champs._service     = 1;
         _entete._champs._anomalie    = 1;
         _entete._champs._options     = 1;
 
+        _entete._position = new Position();
+        _entete._service  = new Service();
         _entete._anomalie = new Anomalie();
         _entete._options  = new Options(7, 1);
     }

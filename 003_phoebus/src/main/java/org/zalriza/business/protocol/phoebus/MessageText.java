@@ -194,6 +194,9 @@ public class MessageText extends Message implements IUnmarshallable,
 	public static final int MESSAGE_TYPE = 6;
 
 	public static final String MESSAGE_NAME = "message-text";
+
+	/** Liste des fabriques de liaison JiBX */
+	public static final String JiBX_bindingList = "|org.zalriza.business.protocol.phoebus.JiBX_phoebusFactory|";
 	
 	// classe passee a la BindingDirectory JiBX, chargee a la demande
 	static Class messageTextClass;

@@ -1,0 +1,134 @@
+package org.zalriza.business.protocol.phoebus;
+
+import flavor.IBitstream;
+
+import java.io.IOException;
+
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Message of type 1 ("demande-statut"): a request for status. Its header carries a date.
+ */
+public class DemandeStatut extends Message implements IUnmarshallable, IMarshallable{
+
+  public static final int MESSAGE_TYPE = 1;
+
+  public static final String MESSAGE_NAME = "demande-statut";
+
+  public DemandeStatut() {
+    _entete._type = MESSAGE_TYPE;
+    _entete._champs._date = 1;
+    _entete._date = new Horodate();
+  }
+
+  static
+  {
+    MessageFactory.factories.put(new Integer(MESSAGE_TYPE), new DemandeStatut.DefaultMessageFactory());
+  }
+
+  public static class DefaultMessageFactory extends MessageFactory {
+    protected Message unmarshal(java.io.InputStream in) throws Exception
+    {
+      IBindingFactory factory =
+        BindingDirectory.getFactory(DemandeStatut.class);
+
+      IUnmarshallingContext uctx = factory.createUnmarshallingContext();
+
+      return (Message) uctx.unmarshalDocument(in, null);
+    }
+
+    protected Message get(java.io.InputStream in)
+       throws Exception
+    {
+      flavor.Bitstream bs = new flavor.Bitstream(in);
+      Message message = new DemandeStatut();
+      message.get(bs);
+      bs.close();
+      in.reset();
+      return(message);
+    }
+  }
+
+  public String toString() {
+    return "demande-statut [" + super.toString() + "]";
+  }
+
+  public int get(IBitstream bs) throws IOException {
+
+    int n = 0;
+
+    n += super.get(bs);
+
+    return(n);
+
+  }
+
+  public int put(IBitstream bs) throws IOException {
+
+    int n = 0;
+
+    n += super.put(bs);
+
+    return(n);
+
+  }
+
+  public static DemandeStatut JiBX_phoebus_newinstance_2_0(
+    UnmarshallingContext ctx)
+    throws JiBXException {
+    return (new DemandeStatut());
+  }
+
+  public final DemandeStatut JiBX_phoebus_unmarshal_2_0(
+    UnmarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushTrackedObject(this);
+    ctx.parsePastStartTag(null, "message");
+    JiBX_phoebus_unmarshal_1_0(ctx);
+    ctx.parsePastCurrentEndTag(null, "message");
+    ctx.popObject();
+    return (this);
+  }
+
+  public void unmarshal(IUnmarshallingContext ctx)
+    throws JiBXException {
+    ctx
+      .getUnmarshaller(7)
+      .unmarshal(this, ctx);
+  }
+
+  public final void JiBX_phoebus_marshal_2_0(
+    MarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+    MarshallingContext ictx$1 = ctx.startTag(0, "message");
+    JiBX_phoebus_marshal_1_0(ctx);
+    ictx$1.endTag(0, "message");
+    ctx.popObject();
+  }
+
+  public void marshal(IMarshallingContext ctx)
+    throws JiBXException {
+    ctx
+      .getMarshaller(7, "org.zalriza.business.protocol.phoebus.DemandeStatut")
+      .marshal(this, ctx);
+  }
+
+  public int JiBX_getIndex() {
+    return 7;
+  }
+
+  // Binding definition lookup string
+
+  public static final String JiBX_bindingList =
+    "|org.zalriza.business.protocol.phoebus.JiBX_phoebusFactory|";
+
+}
