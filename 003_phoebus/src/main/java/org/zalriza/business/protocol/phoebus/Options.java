@@ -31,7 +31,7 @@ public class Options
 		// 3 bits, so the priority range is 0..7.
 		_priorite = _F_bs.getbits( 3 );
 		_acquittement = _F_bs.getbits( 1 );
-		// Always returns 0, even though 4 bits have been read.
+		_F_ret += 4;
 		return _F_ret;
 	}
 	
@@ -46,8 +46,7 @@ public class Options
 		// putbits is given only 3 bits, so values above 7 are not stored intact.
 		_F_bs.putbits( _priorite, 3 );
 		_F_bs.putbits( _acquittement, 1 );
-		// Always returns 0 even though 4 bits were written, so the total counted by the caller
-		// does not include these bits.
+		_F_ret += 4;
 		return _F_ret;
 	}
 	

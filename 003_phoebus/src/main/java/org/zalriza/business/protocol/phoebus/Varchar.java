@@ -64,8 +64,9 @@ public class Varchar
     throws IOException
   {
     int ret = 0;
-    stream.putbits(this._longueur, 8);
-    int length = this._longueur;
+    // The length is one byte, so at most 255 characters go on the wire.
+    int length = Math.min(this._longueur, 255);
+    stream.putbits(length, 8);
     for (int i = 0; i < length; i++)
     {
       stream.putbits(this._value[i], 8);

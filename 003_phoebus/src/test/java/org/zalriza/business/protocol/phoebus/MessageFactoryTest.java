@@ -10,6 +10,7 @@ import flavor.Bitstream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.util.Arrays;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.JiBXException;
@@ -234,6 +235,27 @@ public class MessageFactoryTest
     read = (Planification) viaXml(planification);
     assertEquals(1, read.getCourses()[1].getArrets().length);
     assertEquals("Port", read.getCourses()[1].getArrets()[0].getNom());
+  }
+
+  @Test
+  public void aStopNameIsCutToTheLengthByteOnTheWire() throws Exception
+  {
+    char[] name = new char[300];
+    Arrays.fill(name, 'a');
+    Arret longName = new Arret();
+    longName.setNom(new String(name));
+    Arret next = new Arret();
+    next.setNumero(2);
+    next.setNom("Port");
+    Course course = new Course();
+    course.setArrets(new Arret[] { longName, next });
+    Planification planification = new Planification();
+    planification.setCourses(new Course[] { course });
+
+    Arret[] read = ((Planification) viaBits(planification)).getCourses()[0].getArrets();
+    assertEquals(new String(name, 0, 255), read[0].getNom());
+    assertEquals(2, read[1].getNumero());
+    assertEquals("Port", read[1].getNom());
   }
 
   @Test
