@@ -4,7 +4,6 @@ import flavor.IBitstream;
 
 import java.io.IOException;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -556,7 +555,7 @@ public class Entete {
     uctx.parsePastCurrentEndTag(null, "champs");
     // Whether an optional part is read depends on the element being present. The champs flags come
     // only from the champs element's own attributes and can disagree with what was found.
-    if (((IUnmarshallingContext) uctx).isAt(null, "horodate")) {
+    if (uctx.isAt(null, "horodate")) {
       uctx.parseToStartTag(null, "horodate");
       Horodate new_Horodate_date = _date == null
         ? Horodate.JiBX_phoebus_newinstance_1_0(
@@ -567,7 +566,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "horodate");
       uctx.parsePastCurrentEndTag(null, "horodate");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "position")) {
+    if (uctx.isAt(null, "position")) {
       uctx.parseToStartTag(null, "position");
       Position new_Position_position = _position == null
         ? Position.JiBX_phoebus_newinstance_1_0(
@@ -578,7 +577,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "position");
       uctx.parsePastCurrentEndTag(null, "position");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "service")) {
+    if (uctx.isAt(null, "service")) {
       uctx.parseToStartTag(null, "service");
       Service new_Service_service = _service == null
         ? Service.JiBX_phoebus_newinstance_1_0(
@@ -589,7 +588,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "service");
       uctx.parsePastCurrentEndTag(null, "service");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "reference")) {
+    if (uctx.isAt(null, "reference")) {
       uctx.parseToStartTag(null, "reference");
       Reference new_Reference_reference = _reference == null
         ? Reference.JiBX_phoebus_newinstance_1_0(
@@ -600,7 +599,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "reference");
       uctx.parsePastCurrentEndTag(null, "reference");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "progression")) {
+    if (uctx.isAt(null, "progression")) {
       uctx.parseToStartTag(null, "progression");
       Progression new_Progression_progression = _progression == null
         ? Progression.JiBX_phoebus_newinstance_1_0(
@@ -611,7 +610,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "progression");
       uctx.parsePastCurrentEndTag(null, "progression");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "programmation")) {
+    if (uctx.isAt(null, "programmation")) {
       uctx.parseToStartTag(null, "programmation");
       Programmation new_Programmation_programmation = _programmation == null
         ? Programmation.JiBX_phoebus_newinstance_1_0(
@@ -626,7 +625,7 @@ public class Entete {
         uctx);
       uctx.parsePastCurrentEndTag(null, "programmation");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "anomalie")) {
+    if (uctx.isAt(null, "anomalie")) {
       uctx.parseToStartTag(null, "anomalie");
       Anomalie new_Anomalie_anomalie = _anomalie == null
         ? Anomalie.JiBX_phoebus_newinstance_1_0(
@@ -637,7 +636,7 @@ public class Entete {
       uctx.parsePastStartTag(null, "anomalie");
       uctx.parsePastCurrentEndTag(null, "anomalie");
     }
-    if (((IUnmarshallingContext) uctx).isAt(null, "options")) {
+    if (uctx.isAt(null, "options")) {
       uctx.parseToStartTag(null, "options");
       Options new_Options_options = _options == null
         ? Options.JiBX_phoebus_newinstance_1_0(
@@ -671,88 +670,80 @@ public class Entete {
     // The element order must match JiBX_phoebus_unmarshal_1_0. Source, destination and champs are
     // always written and must be non-null.
     mctx.pushObject(this);
-    MarshallingContext ictx$1 = mctx.startTagAttributes(
+    mctx.startTagAttributes(
       0,
       "source");
     _source.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$1.closeStartEmpty();
-    MarshallingContext ictx$2 = mctx.startTagAttributes(
+    mctx.closeStartEmpty();
+    mctx.startTagAttributes(
       0,
       "destination");
     _destination.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$2.closeStartEmpty();
+    mctx.closeStartEmpty();
     mctx.startTagAttributes(0, "champs");
     _champs.JiBX_phoebus_marshalAttr_1_0(mctx);
-    ictx$2.closeStartEmpty();
+    mctx.closeStartEmpty();
     // Optional elements are written whenever non-null, independent of the champs flags, unlike
     // put.
     if (_date != null) {
-      Horodate work$ = _date;
-      MarshallingContext ictx$4 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "horodate");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$4.closeStartEmpty();
+      _date.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_position != null) {
-      Position work$ = _position;
-      MarshallingContext ictx$5 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "position");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$5.closeStartEmpty();
+      _position.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_service != null) {
-      Service work$ = _service;
-      MarshallingContext ictx$6 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "service");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$6.closeStartEmpty();
+      _service.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_reference != null) {
-      Reference work$ = _reference;
-      MarshallingContext ictx$7 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "reference");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$7.closeStartEmpty();
+      _reference.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_progression != null) {
-      Progression work$ = _progression;
-      MarshallingContext ictx$8 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "progression");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$8.closeStartEmpty();
+      _progression.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_programmation != null) {
-      Programmation work$ = _programmation;
-      MarshallingContext ictx$9 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "programmation");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
+      _programmation.JiBX_phoebus_marshalAttr_1_0(mctx);
       // closeStartContent leaves the element open so the programmation body can be written inside
       // it, unlike the empty elements around it.
-      ictx$9 = ictx$9.closeStartContent();
-      work$.JiBX_phoebus_marshal_1_0(mctx);
-      ictx$9.endTag(0, "programmation");
+      mctx.closeStartContent();
+      _programmation.JiBX_phoebus_marshal_1_0(mctx);
+      mctx.endTag(0, "programmation");
     }
     if (_anomalie != null) {
-      Anomalie work$ = _anomalie;
-      MarshallingContext ictx$10 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "anomalie");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$10.closeStartEmpty();
+      _anomalie.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     if (_options != null) {
-      Options work$ = _options;
-      MarshallingContext ictx$11 = mctx.startTagAttributes(
+      mctx.startTagAttributes(
         0,
         "options");
-      work$.JiBX_phoebus_marshalAttr_1_0(mctx);
-      ictx$11.closeStartEmpty();
+      _options.JiBX_phoebus_marshalAttr_1_0(mctx);
+      mctx.closeStartEmpty();
     }
     mctx.popObject();
   }
