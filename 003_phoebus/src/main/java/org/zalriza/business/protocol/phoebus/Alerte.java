@@ -145,55 +145,51 @@ public class Alerte extends Message implements IUnmarshallable, IMarshallable {
 
     public final Alerte JiBX_phoebus_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
     {
-        UnmarshallingContext jibx_uctx;
-        jibx_uctx = ctx;
         // The tracked object is pushed before parsing and popped after the end tag. The push and
         // pop must stay paired, or the context's object stack goes out of step.
-        jibx_uctx.pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
 
         // The element is named message both here and in the marshal method. The shared fields
         // between the tags are read by the parent.
-        jibx_uctx.parsePastStartTag(null, "message");
+        ctx.parsePastStartTag(null, "message");
 
         super.JiBX_phoebus_unmarshal_1_0(ctx);
-        jibx_uctx.parsePastCurrentEndTag(null, "message");
-        jibx_uctx.popObject();
+        ctx.parsePastCurrentEndTag(null, "message");
+        ctx.popObject();
         return this;
     }
 
     /**
      * Method unmarshal.
-     * @param iunmarshallingcontext
+     * @param ctx
      * @throws JiBXException
      */
-    public void unmarshal(IUnmarshallingContext iunmarshallingcontext) throws JiBXException
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
         // Index 4 must match JiBX_getIndex and the index used in marshal.
-        iunmarshallingcontext.getUnmarshaller(4).unmarshal(this, iunmarshallingcontext);
+        ctx.getUnmarshaller(4).unmarshal(this, ctx);
     }
 
     public final void JiBX_phoebus_marshal_2_0(MarshallingContext ctx) throws JiBXException
     {
-        MarshallingContext ibxFactory;
-        ibxFactory = ctx;
-        ibxFactory.pushObject(this);
+        ctx.pushObject(this);
 
-        ibxFactory.startTag(0, "message");
+        ctx.startTag(0, "message");
 
         super.JiBX_phoebus_marshal_1_0(ctx);
-        ibxFactory.endTag(0, "message");
-        ibxFactory.popObject();
+        ctx.endTag(0, "message");
+        ctx.popObject();
     }
 
     /**
      * Method marshal.
-     * @param imarshallingcontext
+     * @param ctx
      * @throws JiBXException
      */
-    public void marshal(IMarshallingContext imarshallingcontext) throws JiBXException
+    public void marshal(IMarshallingContext ctx) throws JiBXException
     {
         // The index and class name here must agree with JiBX_getIndex and with unmarshal.
-        imarshallingcontext.getMarshaller(4, "org.zalriza.business.protocol.phoebus.Alerte").marshal(this, imarshallingcontext);
+        ctx.getMarshaller(4, "org.zalriza.business.protocol.phoebus.Alerte").marshal(this, ctx);
     }
 
     public int JiBX_getIndex()

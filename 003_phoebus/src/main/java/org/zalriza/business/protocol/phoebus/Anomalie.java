@@ -778,7 +778,7 @@ public class Anomalie {
         // Each value is appended as decimal digits with no separator. With only alarms 0 and 31
         // set, the result is "[", then 1, thirty zeros and 1, then "]": 34 characters in all. A
         // value above 1 adds digits and shifts every later position.
-        return "[" + _alarme_0 + "" + _alarme_1 + "" + _alarme_2 + "" + _alarme_3 + "" + _alarme_4 + "" + _alarme_5 + "" + _alarme_6 + "" + _alarme_7 + "" + _alarme_8 + "" + _alarme_9 + "" + _alarme_10 + "" + _alarme_11 + "" + _alarme_12 + "" + _alarme_13 + "" + _alarme_14 + "" + _alarme_15 + "" + _alarme_16 + "" + _alarme_17 + "" + _alarme_18 + "" + _alarme_19 + "" + _alarme_20 + "" + _alarme_21 + "" + _alarme_22 + "" + _alarme_23 + "" + _alarme_24 + "" + _alarme_25 + "" + _alarme_26 + "" + _alarme_27 + "" + _alarme_28 + "" + _alarme_29 + "" + _alarme_30 + "" + _alarme_31 + "]";
+        return "[" + _alarme_0 + _alarme_1 + _alarme_2 + _alarme_3 + _alarme_4 + _alarme_5 + _alarme_6 + _alarme_7 + _alarme_8 + _alarme_9 + _alarme_10 + _alarme_11 + _alarme_12 + _alarme_13 + _alarme_14 + _alarme_15 + _alarme_16 + _alarme_17 + _alarme_18 + _alarme_19 + _alarme_20 + _alarme_21 + _alarme_22 + _alarme_23 + _alarme_24 + _alarme_25 + _alarme_26 + _alarme_27 + _alarme_28 + _alarme_29 + _alarme_30 + _alarme_31 + "]";
     }
 
     /** Lecture des alarmes depuis le flux binaire, un bit chacune */
@@ -874,60 +874,56 @@ public class Anomalie {
 
     public final Anomalie JiBX_phoebus_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        UnmarshallingContext jibx_uctx;
-        jibx_uctx = ctx;
         // The push before reading and the pop after it must stay paired, or the unmarshalling
         // context's object stack goes out of step.
-        jibx_uctx.pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
 
         // Each attribute is parsed as a full int, and attribute alarme-N feeds _alarme_N. Unlike
         // get, nothing here limits the stored value to 0 or 1. A missing attribute ends the
         // unmarshal with a JiBXException.
-        _alarme_0 = jibx_uctx.attributeInt(null, "alarme-0");
-        _alarme_1 = jibx_uctx.attributeInt(null, "alarme-1");
-        _alarme_2 = jibx_uctx.attributeInt(null, "alarme-2");
-        _alarme_3 = jibx_uctx.attributeInt(null, "alarme-3");
-        _alarme_4 = jibx_uctx.attributeInt(null, "alarme-4");
-        _alarme_5 = jibx_uctx.attributeInt(null, "alarme-5");
-        _alarme_6 = jibx_uctx.attributeInt(null, "alarme-6");
-        _alarme_7 = jibx_uctx.attributeInt(null, "alarme-7");
-        _alarme_8 = jibx_uctx.attributeInt(null, "alarme-8");
-        _alarme_9 = jibx_uctx.attributeInt(null, "alarme-9");
-        _alarme_10 = jibx_uctx.attributeInt(null, "alarme-10");
-        _alarme_11 = jibx_uctx.attributeInt(null, "alarme-11");
-        _alarme_12 = jibx_uctx.attributeInt(null, "alarme-12");
-        _alarme_13 = jibx_uctx.attributeInt(null, "alarme-13");
-        _alarme_14 = jibx_uctx.attributeInt(null, "alarme-14");
-        _alarme_15 = jibx_uctx.attributeInt(null, "alarme-15");
-        _alarme_16 = jibx_uctx.attributeInt(null, "alarme-16");
-        _alarme_17 = jibx_uctx.attributeInt(null, "alarme-17");
-        _alarme_18 = jibx_uctx.attributeInt(null, "alarme-18");
-        _alarme_19 = jibx_uctx.attributeInt(null, "alarme-19");
-        _alarme_20 = jibx_uctx.attributeInt(null, "alarme-20");
-        _alarme_21 = jibx_uctx.attributeInt(null, "alarme-21");
-        _alarme_22 = jibx_uctx.attributeInt(null, "alarme-22");
-        _alarme_23 = jibx_uctx.attributeInt(null, "alarme-23");
-        _alarme_24 = jibx_uctx.attributeInt(null, "alarme-24");
-        _alarme_25 = jibx_uctx.attributeInt(null, "alarme-25");
-        _alarme_26 = jibx_uctx.attributeInt(null, "alarme-26");
-        _alarme_27 = jibx_uctx.attributeInt(null, "alarme-27");
-        _alarme_28 = jibx_uctx.attributeInt(null, "alarme-28");
-        _alarme_29 = jibx_uctx.attributeInt(null, "alarme-29");
-        _alarme_30 = jibx_uctx.attributeInt(null, "alarme-30");
-        _alarme_31 = jibx_uctx.attributeInt(null, "alarme-31");
-        jibx_uctx.popObject();
+        _alarme_0 = ctx.attributeInt(null, "alarme-0");
+        _alarme_1 = ctx.attributeInt(null, "alarme-1");
+        _alarme_2 = ctx.attributeInt(null, "alarme-2");
+        _alarme_3 = ctx.attributeInt(null, "alarme-3");
+        _alarme_4 = ctx.attributeInt(null, "alarme-4");
+        _alarme_5 = ctx.attributeInt(null, "alarme-5");
+        _alarme_6 = ctx.attributeInt(null, "alarme-6");
+        _alarme_7 = ctx.attributeInt(null, "alarme-7");
+        _alarme_8 = ctx.attributeInt(null, "alarme-8");
+        _alarme_9 = ctx.attributeInt(null, "alarme-9");
+        _alarme_10 = ctx.attributeInt(null, "alarme-10");
+        _alarme_11 = ctx.attributeInt(null, "alarme-11");
+        _alarme_12 = ctx.attributeInt(null, "alarme-12");
+        _alarme_13 = ctx.attributeInt(null, "alarme-13");
+        _alarme_14 = ctx.attributeInt(null, "alarme-14");
+        _alarme_15 = ctx.attributeInt(null, "alarme-15");
+        _alarme_16 = ctx.attributeInt(null, "alarme-16");
+        _alarme_17 = ctx.attributeInt(null, "alarme-17");
+        _alarme_18 = ctx.attributeInt(null, "alarme-18");
+        _alarme_19 = ctx.attributeInt(null, "alarme-19");
+        _alarme_20 = ctx.attributeInt(null, "alarme-20");
+        _alarme_21 = ctx.attributeInt(null, "alarme-21");
+        _alarme_22 = ctx.attributeInt(null, "alarme-22");
+        _alarme_23 = ctx.attributeInt(null, "alarme-23");
+        _alarme_24 = ctx.attributeInt(null, "alarme-24");
+        _alarme_25 = ctx.attributeInt(null, "alarme-25");
+        _alarme_26 = ctx.attributeInt(null, "alarme-26");
+        _alarme_27 = ctx.attributeInt(null, "alarme-27");
+        _alarme_28 = ctx.attributeInt(null, "alarme-28");
+        _alarme_29 = ctx.attributeInt(null, "alarme-29");
+        _alarme_30 = ctx.attributeInt(null, "alarme-30");
+        _alarme_31 = ctx.attributeInt(null, "alarme-31");
+        ctx.popObject();
         return this;
     }
 
     public final void JiBX_phoebus_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException
     {
-        MarshallingContext ibxFactory;
-        ibxFactory = ctx;
-        ibxFactory.pushObject(this);
+        ctx.pushObject(this);
 
         // Attributes are written in index order under the names alarme-0 to alarme-31, the same
         // names the unmarshal method reads. Renaming one side alone breaks the round trip.
-        ibxFactory
+        ctx
             .attribute(0, "alarme-0", Utility.serializeInt(_alarme_0))
             .attribute(0, "alarme-1", Utility.serializeInt(_alarme_1))
             .attribute(0, "alarme-2", Utility.serializeInt(_alarme_2))
@@ -960,6 +956,6 @@ public class Anomalie {
             .attribute(0, "alarme-29", Utility.serializeInt(_alarme_29))
             .attribute(0, "alarme-30", Utility.serializeInt(_alarme_30))
             .attribute(0, "alarme-31", Utility.serializeInt(_alarme_31));
-        ibxFactory.popObject();
+        ctx.popObject();
     }
 }
