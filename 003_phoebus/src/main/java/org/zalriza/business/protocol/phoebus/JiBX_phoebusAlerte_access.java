@@ -33,8 +33,7 @@ public class JiBX_phoebusAlerte_access implements IUnmarshaller, IMarshaller
         Alerte inst = (Alerte)obj;
         ctx.parsePastStartTag(null, "alerte");
         // Use the returned Alerte, which may differ from inst.
-        Alerte nobj4 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj4;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "alerte");
         return obj;
     }
@@ -55,9 +54,8 @@ public class JiBX_phoebusAlerte_access implements IUnmarshaller, IMarshaller
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // Reports index 0 as an extension and every other index as not.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

@@ -32,8 +32,7 @@ public class JiBX_phoebusArret_access implements IUnmarshaller, IMarshaller
         // Stops at the start tag before moving past it, because Arret data is read from
         // attributes.
         ctx.parseToStartTag(null, "arret");
-        Arret nobj60 = inst.JiBX_phoebus_unmarshalAttr_1_0(ctx);
-        obj = nobj60;
+        obj = inst.JiBX_phoebus_unmarshalAttr_1_0(ctx);
         // No child content is read; the element is expected to close immediately.
         ctx.parsePastStartTag(null, "arret");
         ctx.parsePastCurrentEndTag(null, "arret");

@@ -32,8 +32,7 @@ public class JiBX_phoebusAvanceRetard_access implements IUnmarshaller, IMarshall
         AvanceRetard inst = (AvanceRetard)obj;
         ctx.parsePastStartTag(null, "avance-retard");
         // The returned object replaces obj, so callers get whatever the child reader returns.
-        AvanceRetard nobj16 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj16;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "avance-retard");
         return obj;
     }
@@ -54,9 +53,8 @@ public class JiBX_phoebusAvanceRetard_access implements IUnmarshaller, IMarshall
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // Only index 0 counts as an extension.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

@@ -32,8 +32,7 @@ public class JiBX_phoebusClotureAlerte_access implements IUnmarshaller, IMarshal
         ClotureAlerte inst = (ClotureAlerte)obj;
         ctx.parsePastStartTag(null, "cloture-alerte");
         // The returned ClotureAlerte is the one handed back to the caller.
-        ClotureAlerte nobj10 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj10;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "cloture-alerte");
         return obj;
     }
@@ -54,9 +53,8 @@ public class JiBX_phoebusClotureAlerte_access implements IUnmarshaller, IMarshal
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // Returns true for index 0 only.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

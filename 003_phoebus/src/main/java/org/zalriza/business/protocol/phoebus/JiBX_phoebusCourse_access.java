@@ -31,12 +31,10 @@ public class JiBX_phoebusCourse_access implements IUnmarshaller, IMarshaller
         Course inst = (Course)obj;
         // Attributes must be read while still on the start tag, before its content is read.
         ctx.parseToStartTag(null, "course");
-        Course nobj50 = inst.JiBX_phoebus_unmarshalAttr_1_0(ctx);
         // Child content is then read into the object returned by the attribute step.
-        inst = nobj50;
+        inst = inst.JiBX_phoebus_unmarshalAttr_1_0(ctx);
         ctx.parsePastStartTag(null, "course");
-        Course nobj52 = inst.JiBX_phoebus_unmarshal_1_0(ctx);
-        obj = nobj52;
+        obj = inst.JiBX_phoebus_unmarshal_1_0(ctx);
         ctx.parsePastCurrentEndTag(null, "course");
         return obj;
     }

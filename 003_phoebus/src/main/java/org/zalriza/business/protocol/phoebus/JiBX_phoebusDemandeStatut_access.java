@@ -33,8 +33,7 @@ public class JiBX_phoebusDemandeStatut_access implements IUnmarshaller, IMarshal
         DemandeStatut inst = (DemandeStatut)obj;
         ctx.parsePastStartTag(null, "demande-statut");
         // The object returned by the child reader replaces obj.
-        DemandeStatut nobj10 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj10;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "demande-statut");
         return obj;
     }
@@ -55,9 +54,8 @@ public class JiBX_phoebusDemandeStatut_access implements IUnmarshaller, IMarshal
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // Only index 0 is treated as an extension.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

@@ -32,8 +32,7 @@ public class JiBX_phoebusDepartCourse_access implements IUnmarshaller, IMarshall
         DepartCourse inst = (DepartCourse)obj;
         ctx.parsePastStartTag(null, "depart-course");
         // The returned DepartCourse is the one handed back to the caller.
-        DepartCourse nobj10 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj10;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "depart-course");
         return obj;
     }
@@ -54,9 +53,8 @@ public class JiBX_phoebusDepartCourse_access implements IUnmarshaller, IMarshall
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // True only for index 0.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

@@ -32,8 +32,7 @@ public class JiBX_phoebusDeviation_access implements IUnmarshaller, IMarshaller
         Deviation inst = (Deviation)obj;
         ctx.parsePastStartTag(null, "deviation");
         // The returned object, not inst, is what the caller receives.
-        Deviation nobj20 = inst.JiBX_phoebus_unmarshal_2_0(ctx);
-        obj = nobj20;
+        obj = inst.JiBX_phoebus_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(null, "deviation");
         return obj;
     }
@@ -54,9 +53,8 @@ public class JiBX_phoebusDeviation_access implements IUnmarshaller, IMarshaller
 
     // isExtension method
     public final boolean isExtension(int index) {
-        int bit = index - 0;
         // Index 0 is the only extension reported.
-        if (bit != 0) return false;
+        if (index != 0) return false;
         return true;
     }
 

@@ -45,7 +45,7 @@ public class JiBX_phoebusFinCourse_access implements IUnmarshaller, IMarshaller
 		
 		ctx = ctx.startTag(0, "fin-course");
 		
-		instance.JiBX_phoebus_marshal_2_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshal_2_0(ctx);
 		ctx.endTag(0, "fin-course");
 	}
 	
@@ -53,7 +53,7 @@ public class JiBX_phoebusFinCourse_access implements IUnmarshaller, IMarshaller
 	 * Only index 0 (Message) answers true, which lets Message's baseMarshal accept FinCourse.
 	 */
 	public final boolean isExtension(int index) {
-		switch (index - 0) {
+		switch (index) {
 		case 0:
 			return true;
 			

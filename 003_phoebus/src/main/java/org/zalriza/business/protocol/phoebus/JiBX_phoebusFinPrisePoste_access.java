@@ -45,7 +45,7 @@ public class JiBX_phoebusFinPrisePoste_access implements IUnmarshaller, IMarshal
 		
 		ctx = ctx.startTag(0, "fin-prise-poste");
 		
-		instance.JiBX_phoebus_marshal_2_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshal_2_0(ctx);
 		ctx.endTag(0, "fin-prise-poste");
 	}
 	
@@ -54,7 +54,7 @@ public class JiBX_phoebusFinPrisePoste_access implements IUnmarshaller, IMarshal
 	 * reject this type.
 	 */
 	public final boolean isExtension(int index) {
-		switch (index - 0) {
+		switch (index) {
 		case 0:
 			return true;
 			

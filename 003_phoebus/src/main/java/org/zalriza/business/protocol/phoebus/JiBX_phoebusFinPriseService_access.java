@@ -44,7 +44,7 @@ public class JiBX_phoebusFinPriseService_access implements IUnmarshaller, IMarsh
 		
 		ctx = ctx.startTag(0, "fin-prise-service");
 		
-		instance.JiBX_phoebus_marshal_2_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshal_2_0(ctx);
 		ctx.endTag(0, "fin-prise-service");
 	}
 	
@@ -53,7 +53,7 @@ public class JiBX_phoebusFinPriseService_access implements IUnmarshaller, IMarsh
 	 * any other answer.
 	 */
 	public final boolean isExtension(int index) {
-		switch (index - 0) {
+		switch (index) {
 		case 0:
 			return true;
 			

@@ -45,7 +45,7 @@ public class JiBX_phoebusHoraire_access implements IUnmarshaller, IMarshaller
 		
 		ctx = ctx.startTagAttributes(0, "horaire");
 		
-		instance.JiBX_phoebus_marshalAttr_1_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshalAttr_1_0(ctx);
 		// Written as an empty element, since all of Horaire's data is in attributes.
 		ctx.closeStartEmpty();
 	}

@@ -48,11 +48,11 @@ public class JiBX_phoebusMessageText_access implements IUnmarshaller, IMarshalle
 		
 		ctx = ctx.startTagAttributes(0, "message-text");
 		
-		instance.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshalAttr_2_0(ctx);
 		// The start tag is closed only after all attributes are written. No attribute can be added
 		// once content begins.
 		ctx = ctx.closeStartContent();
-		instance.JiBX_phoebus_marshal_2_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshal_2_0(ctx);
 		ctx.endTag(0, "message-text");
 	}
 	
@@ -60,7 +60,7 @@ public class JiBX_phoebusMessageText_access implements IUnmarshaller, IMarshalle
 	 * Index 0 is Message, so this reports MessageText as a Message extension for baseMarshal.
 	 */
 	public final boolean isExtension(int index) {
-		switch (index - 0) {
+		switch (index) {
 		case 0:
 			return true;
 			

@@ -47,38 +47,38 @@ public class JiBX_phoebusMessage_access implements IUnmarshaller, IMarshaller, I
 		// Without a target object, the element name picks the subtype, and the first unmarshaller
 		// whose isPresent matches wins. If none match, a JiBXException names the current element.
 		if (obj == null) {
-			IUnmarshaller mungl = ctx.getUnmarshaller(1);
-			if (!mungl.isPresent(ctx)) {
-				mungl = ctx.getUnmarshaller(2);
-				if (!mungl.isPresent(ctx)) {
-					mungl = ctx.getUnmarshaller(3);
-					if (!mungl.isPresent(ctx)) {
-						mungl = ctx.getUnmarshaller(4);
-						if (!mungl.isPresent(ctx)) {
-							mungl = ctx.getUnmarshaller(5);
-							if (!mungl.isPresent(ctx)) {
-								mungl = ctx.getUnmarshaller(6);
-								if (!mungl.isPresent(ctx)) {
-									mungl = ctx.getUnmarshaller(7);
-									if (!mungl.isPresent(ctx)) {
-										mungl = ctx.getUnmarshaller(8);
-										if (!mungl.isPresent(ctx)) {
-											mungl = ctx.getUnmarshaller(9);
-											if (!mungl.isPresent(ctx)) {
-												mungl = ctx.getUnmarshaller(10);
-												if (!mungl.isPresent(ctx)) {
-													mungl = ctx.getUnmarshaller(14);
-													if (!mungl.isPresent(ctx)) {
-														mungl = ctx.getUnmarshaller(15);
-														if (!mungl.isPresent(ctx)) {
-															mungl = ctx.getUnmarshaller(16);
-															if (!mungl.isPresent(ctx)) {
-																mungl = ctx.getUnmarshaller(17);
-																if (!mungl.isPresent(ctx)) {
-																	mungl = ctx.getUnmarshaller(18);
-																	if (!mungl.isPresent(ctx)) {
-																		mungl = ctx.getUnmarshaller(19);
-																		if (!mungl.isPresent(ctx)) {
+			IUnmarshaller unmarshaller = ctx.getUnmarshaller(1);
+			if (!unmarshaller.isPresent(ctx)) {
+				unmarshaller = ctx.getUnmarshaller(2);
+				if (!unmarshaller.isPresent(ctx)) {
+					unmarshaller = ctx.getUnmarshaller(3);
+					if (!unmarshaller.isPresent(ctx)) {
+						unmarshaller = ctx.getUnmarshaller(4);
+						if (!unmarshaller.isPresent(ctx)) {
+							unmarshaller = ctx.getUnmarshaller(5);
+							if (!unmarshaller.isPresent(ctx)) {
+								unmarshaller = ctx.getUnmarshaller(6);
+								if (!unmarshaller.isPresent(ctx)) {
+									unmarshaller = ctx.getUnmarshaller(7);
+									if (!unmarshaller.isPresent(ctx)) {
+										unmarshaller = ctx.getUnmarshaller(8);
+										if (!unmarshaller.isPresent(ctx)) {
+											unmarshaller = ctx.getUnmarshaller(9);
+											if (!unmarshaller.isPresent(ctx)) {
+												unmarshaller = ctx.getUnmarshaller(10);
+												if (!unmarshaller.isPresent(ctx)) {
+													unmarshaller = ctx.getUnmarshaller(14);
+													if (!unmarshaller.isPresent(ctx)) {
+														unmarshaller = ctx.getUnmarshaller(15);
+														if (!unmarshaller.isPresent(ctx)) {
+															unmarshaller = ctx.getUnmarshaller(16);
+															if (!unmarshaller.isPresent(ctx)) {
+																unmarshaller = ctx.getUnmarshaller(17);
+																if (!unmarshaller.isPresent(ctx)) {
+																	unmarshaller = ctx.getUnmarshaller(18);
+																	if (!unmarshaller.isPresent(ctx)) {
+																		unmarshaller = ctx.getUnmarshaller(19);
+																		if (!unmarshaller.isPresent(ctx)) {
 																			throw new JiBXException("Element " + ctx.currentNameString() +
 																				" has no mapping that extends " +
 																				"org.zalriza.business.protocol.phoebus.Message");
@@ -99,7 +99,7 @@ public class JiBX_phoebusMessage_access implements IUnmarshaller, IMarshaller, I
 				}
 			}
 			// null is passed so the chosen subtype's unmarshaller creates its own instance.
-			return mungl.unmarshal(null, ctx);
+			return unmarshaller.unmarshal(null, ctx);
 		}
 		// A supplied object is read as a plain "message" element rather than dispatched to a
 		// subtype.
@@ -118,7 +118,7 @@ public class JiBX_phoebusMessage_access implements IUnmarshaller, IMarshaller, I
 		
 		ctx = ctx.startTag(0, "message");
 		
-		instance.JiBX_phoebus_marshal_1_0((MarshallingContext)ictx);
+		instance.JiBX_phoebus_marshal_1_0(ctx);
 		ctx.endTag(0, "message");
 	}
 	
@@ -129,15 +129,15 @@ public class JiBX_phoebusMessage_access implements IUnmarshaller, IMarshaller, I
 	public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		// The marshaller is looked up by the object's own index and runtime class name, so a
 		// subtype instance is written with its subtype mapping.
-		IMarshaller mungl = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+		IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
 			obj.getClass().getName());
 		// Index 0 is Message in the factory, so this accepts only mappings that declare themselves
 		// Message extensions.
-		if (!mungl.isExtension(0)) {
+		if (!marshaller.isExtension(0)) {
 			throw new JiBXException("Mapping for type " + obj.getClass().getName() +
 				" must extend abstract mapping for type org.zalriza.business.protocol.phoebus.Message");
 		}
-		mungl.marshal(obj, ictx);
+		marshaller.marshal(obj, ictx);
 	}
 	
 }

@@ -18,7 +18,7 @@ public class JiBX_phoebusPassageArret_access implements IUnmarshaller, IMarshall
 	 * True only for index 0.
 	 */
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -26,28 +26,29 @@ public class JiBX_phoebusPassageArret_access implements IUnmarshaller, IMarshall
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// When no target is passed in, a new instance is created; otherwise the caller's object is
 		// filled in place.
-		PassageArret arret = obj == null ? PassageArret.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (PassageArret)obj;
-		((UnmarshallingContext)ictx).parseToStartTag(null, "passage-arret");
+		PassageArret passage = obj == null ? PassageArret.JiBX_phoebus_newinstance_2_0(ctx) : (PassageArret)obj;
+		ctx.parseToStartTag(null, "passage-arret");
 		// Attributes can only be read while the parser sits on the start tag, so this must run
 		// before parsePastStartTag.
-		arret = arret.JiBX_phoebus_unmarshalAttr_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "passage-arret");
-		arret = arret.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "passage-arret");
-		return arret;
+		passage = passage.JiBX_phoebus_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag(null, "passage-arret");
+		passage = passage.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "passage-arret");
+		return passage;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-		PassageArret arret = (PassageArret)obj;
+		PassageArret passage = (PassageArret)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx = mctx.startTagAttributes(0, "passage-arret");
 		// Attributes must be written before closeStartContent; once the start tag is closed, no
 		// more can be added.
-		arret.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ctx);
+		passage.JiBX_phoebus_marshalAttr_2_0(mctx);
 		mctx = mctx.closeStartContent();
-		arret.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		passage.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "passage-arret");
 	}
 }

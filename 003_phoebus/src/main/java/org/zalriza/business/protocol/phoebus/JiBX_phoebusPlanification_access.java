@@ -18,7 +18,7 @@ public class JiBX_phoebusPlanification_access implements IUnmarshaller, IMarshal
 	 * Returns true only for index 0.
 	 */
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -26,16 +26,17 @@ public class JiBX_phoebusPlanification_access implements IUnmarshaller, IMarshal
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// A null obj means a fresh Planification is built; a non-null obj must already be a
 		// Planification or the cast fails.
-		Planification planification = obj == null ? Planification.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (Planification)obj;
-		((UnmarshallingContext)ictx).parseToStartTag(null, "planification");
+		Planification planification = obj == null ? Planification.JiBX_phoebus_newinstance_2_0(ctx) : (Planification)obj;
+		ctx.parseToStartTag(null, "planification");
 		// Must run while the parser is still on the start tag, because that is where the
 		// attributes can be read.
-		planification = planification.JiBX_phoebus_unmarshalAttr_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "planification");
-		planification = planification.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "planification");
+		planification = planification.JiBX_phoebus_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag(null, "planification");
+		planification = planification.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "planification");
 		return planification;
 	}
 
@@ -44,9 +45,9 @@ public class JiBX_phoebusPlanification_access implements IUnmarshaller, IMarshal
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx = mctx.startTagAttributes(0, "planification");
 		// Writes attributes into the open start tag; this has to come before closeStartContent.
-		planification.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ctx);
+		planification.JiBX_phoebus_marshalAttr_2_0(mctx);
 		mctx = mctx.closeStartContent();
-		planification.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		planification.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "planification");
 	}
 }

@@ -18,7 +18,7 @@ public class JiBX_phoebusPriseEnCharge_access implements IUnmarshaller, IMarshal
 	 * True only for index 0.
 	 */
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -26,16 +26,17 @@ public class JiBX_phoebusPriseEnCharge_access implements IUnmarshaller, IMarshal
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Reuses the object that was passed in when there is one; builds a new PriseEnCharge only
 		// when obj is null.
-		PriseEnCharge charge = obj == null ? PriseEnCharge.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (PriseEnCharge)obj;
-		((UnmarshallingContext)ictx).parseToStartTag(null, "prise-en-charge");
+		PriseEnCharge charge = obj == null ? PriseEnCharge.JiBX_phoebus_newinstance_2_0(ctx) : (PriseEnCharge)obj;
+		ctx.parseToStartTag(null, "prise-en-charge");
 		// Reads attributes before moving past the start tag, since they are no longer reachable
 		// after that.
-		charge = charge.JiBX_phoebus_unmarshalAttr_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "prise-en-charge");
-		charge = charge.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "prise-en-charge");
+		charge = charge.JiBX_phoebus_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag(null, "prise-en-charge");
+		charge = charge.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "prise-en-charge");
 		return charge;
 	}
 
@@ -45,9 +46,9 @@ public class JiBX_phoebusPriseEnCharge_access implements IUnmarshaller, IMarshal
 		mctx = mctx.startTagAttributes(0, "prise-en-charge");
 		// Attributes go into the still-open start tag. Calling this after closeStartContent would
 		// be too late.
-		charge.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ctx);
+		charge.JiBX_phoebus_marshalAttr_2_0(mctx);
 		mctx = mctx.closeStartContent();
-		charge.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		charge.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "prise-en-charge");
 	}
 }

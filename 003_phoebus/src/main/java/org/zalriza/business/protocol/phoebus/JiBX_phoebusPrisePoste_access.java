@@ -18,7 +18,7 @@ public class JiBX_phoebusPrisePoste_access implements IUnmarshaller, IMarshaller
 	 * True only for index 0.
 	 */
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -26,14 +26,15 @@ public class JiBX_phoebusPrisePoste_access implements IUnmarshaller, IMarshaller
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Fills the given object in place, or creates a new PrisePoste when obj is null.
-		PrisePoste poste = obj == null ? PrisePoste.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (PrisePoste)obj;
-		((UnmarshallingContext)ictx).parseToStartTag(null, "prise-poste");
+		PrisePoste poste = obj == null ? PrisePoste.JiBX_phoebus_newinstance_2_0(ctx) : (PrisePoste)obj;
+		ctx.parseToStartTag(null, "prise-poste");
 		// Attributes are read while the parser is still positioned on the start tag.
-		poste = poste.JiBX_phoebus_unmarshalAttr_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "prise-poste");
-		poste = poste.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "prise-poste");
+		poste = poste.JiBX_phoebus_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag(null, "prise-poste");
+		poste = poste.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "prise-poste");
 		return poste;
 	}
 
@@ -42,9 +43,9 @@ public class JiBX_phoebusPrisePoste_access implements IUnmarshaller, IMarshaller
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx = mctx.startTagAttributes(0, "prise-poste");
 		// Must come before closeStartContent so the attributes land inside the start tag.
-		poste.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ctx);
+		poste.JiBX_phoebus_marshalAttr_2_0(mctx);
 		mctx = mctx.closeStartContent();
-		poste.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		poste.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "prise-poste");
 	}
 }

@@ -18,7 +18,7 @@ public class JiBX_phoebusPriseService_access implements IUnmarshaller, IMarshall
 	 * True only for index 0.
 	 */
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -26,26 +26,27 @@ public class JiBX_phoebusPriseService_access implements IUnmarshaller, IMarshall
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Fills the caller's object in place, or creates a new PriseService when obj is null.
-		PriseService service = obj == null ? PriseService.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (PriseService)obj;
-		((UnmarshallingContext)ictx).parseToStartTag(null, "prise-service");
+		PriseService priseService = obj == null ? PriseService.JiBX_phoebus_newinstance_2_0(ctx) : (PriseService)obj;
+		ctx.parseToStartTag(null, "prise-service");
 		// Has to run before parsePastStartTag, which leaves the start tag and its attributes
 		// behind.
-		service = service.JiBX_phoebus_unmarshalAttr_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "prise-service");
-		service = service.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "prise-service");
-		return service;
+		priseService = priseService.JiBX_phoebus_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag(null, "prise-service");
+		priseService = priseService.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "prise-service");
+		return priseService;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-		PriseService service = (PriseService)obj;
+		PriseService priseService = (PriseService)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx = mctx.startTagAttributes(0, "prise-service");
 		// Attributes are written into the open start tag, so this call precedes closeStartContent.
-		service.JiBX_phoebus_marshalAttr_2_0((MarshallingContext)ctx);
+		priseService.JiBX_phoebus_marshalAttr_2_0(mctx);
 		mctx = mctx.closeStartContent();
-		service.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		priseService.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "prise-service");
 	}
 }

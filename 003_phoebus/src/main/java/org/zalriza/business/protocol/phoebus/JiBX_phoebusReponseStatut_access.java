@@ -15,7 +15,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_phoebusReponseStatut_access implements IUnmarshaller, IMarshaller {
 
 	public final boolean isExtension(int index) {
-		return (index - 0) != 0 ? false : true;
+		return index == 0;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -23,11 +23,12 @@ public class JiBX_phoebusReponseStatut_access implements IUnmarshaller, IMarshal
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Fills the given object in place, or builds a new ReponseStatut when obj is null.
-		ReponseStatut statut = obj == null ? ReponseStatut.JiBX_phoebus_newinstance_2_0((UnmarshallingContext)ictx) : (ReponseStatut)obj;
-		((UnmarshallingContext)ictx).parsePastStartTag(null, "reponse-statut");
-		statut = statut.JiBX_phoebus_unmarshal_2_0((UnmarshallingContext)ictx);
-		((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "reponse-statut");
+		ReponseStatut statut = obj == null ? ReponseStatut.JiBX_phoebus_newinstance_2_0(ctx) : (ReponseStatut)obj;
+		ctx.parsePastStartTag(null, "reponse-statut");
+		statut = statut.JiBX_phoebus_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(null, "reponse-statut");
 		return statut;
 	}
 
@@ -36,7 +37,7 @@ public class JiBX_phoebusReponseStatut_access implements IUnmarshaller, IMarshal
 		// startTag closes the start tag immediately, so no attributes can be added after this
 		// point.
 		MarshallingContext mctx = ((MarshallingContext)ctx).startTag(0, "reponse-statut");
-		statut.JiBX_phoebus_marshal_2_0((MarshallingContext)ctx);
+		statut.JiBX_phoebus_marshal_2_0(mctx);
 		mctx.endTag(0, "reponse-statut");
 	}
 }
