@@ -89,8 +89,8 @@ public class Arret
 	public final Arret JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_numero = ictx.attributeInt((java.lang.String)null, "numero");
-		_nom.setValue(ictx.attributeText((java.lang.String)null, "nom"));
+		_numero = ictx.attributeInt(null, "numero");
+		_nom.setValue(ictx.attributeText(null, "nom"));
 		ictx.popObject();
 		return this;
 	}

@@ -172,14 +172,14 @@ public class ChampsOptionnels
 	public final ChampsOptionnels JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_date = ictx.attributeInt((java.lang.String)null, "date");
-		_position = ictx.attributeInt((java.lang.String)null, "position");
-		_service = ictx.attributeInt((java.lang.String)null, "service");
-		_reference = ictx.attributeInt((java.lang.String)null, "reference");
-		_progression = ictx.attributeInt((java.lang.String)null, "progression");
-		_programmation = ictx.attributeInt((java.lang.String)null, "programmation");
-		_anomalie = ictx.attributeInt((java.lang.String)null, "anomalie");
-		_options = ictx.attributeInt((java.lang.String)null, "options");
+		_date = ictx.attributeInt(null, "date");
+		_position = ictx.attributeInt(null, "position");
+		_service = ictx.attributeInt(null, "service");
+		_reference = ictx.attributeInt(null, "reference");
+		_progression = ictx.attributeInt(null, "progression");
+		_programmation = ictx.attributeInt(null, "programmation");
+		_anomalie = ictx.attributeInt(null, "anomalie");
+		_options = ictx.attributeInt(null, "options");
 		ictx.popObject();
 		return this;
 	}

@@ -100,7 +100,7 @@ public class Course
 	public final Course JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_numero = ictx.attributeInt((java.lang.String)null, "numero");
+		_numero = ictx.attributeInt(null, "numero");
 		ictx.popObject();
 		return this;
 	}

@@ -107,12 +107,11 @@ public class FinCourse extends Message implements IUnmarshallable, IMarshallable
     UnmarshallingContext ctx)
     throws JiBXException {
     ctx.pushTrackedObject(this);
-    FinCourse inst$ = this;
     ctx.parsePastStartTag(null, "message");
-    inst$.JiBX_phoebus_unmarshal_1_0(ctx);
+    JiBX_phoebus_unmarshal_1_0(ctx);
     ctx.parsePastCurrentEndTag(null, "message");
     ctx.popObject();
-    return (inst$);
+    return (this);
   }
 
   /**
@@ -129,10 +128,9 @@ public class FinCourse extends Message implements IUnmarshallable, IMarshallable
     MarshallingContext ctx)
     throws JiBXException {
     ctx.pushObject(this);
-    FinCourse inst$ = this;
-    MarshallingContext ictx$1 = ctx.startTag(0, "message");
-    inst$.JiBX_phoebus_marshal_1_0(ctx);
-    ictx$1.endTag(0, "message");
+    ctx.startTag(0, "message");
+    JiBX_phoebus_marshal_1_0(ctx);
+    ctx.endTag(0, "message");
     ctx.popObject();
   }
 
@@ -149,7 +147,7 @@ public class FinCourse extends Message implements IUnmarshallable, IMarshallable
 
   // Loads a class by name, failing with NoClassDefFoundError
 
-  static Class class$(
+  static Class loadClass(
     String name)
     {
       try {

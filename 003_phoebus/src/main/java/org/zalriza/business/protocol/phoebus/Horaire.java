@@ -102,9 +102,9 @@ public class Horaire
 	public final Horaire JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_arret = ictx.attributeInt((java.lang.String)null, "arret");
-		_heure = ictx.attributeInt((java.lang.String)null, "heure");
-		_minute = ictx.attributeInt((java.lang.String)null, "minute");
+		_arret = ictx.attributeInt(null, "arret");
+		_heure = ictx.attributeInt(null, "heure");
+		_minute = ictx.attributeInt(null, "minute");
 		ictx.popObject();
 		return this;
 	}

@@ -168,12 +168,12 @@ public class Horodate
 	public final Horodate JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_annee = ictx.attributeInt((java.lang.String)null, "annee");
-		_mois = ictx.attributeInt((java.lang.String)null, "mois");
-		_jour = ictx.attributeInt((java.lang.String)null, "jour");
-		_heure = ictx.attributeInt((java.lang.String)null, "heure");
-		_minute = ictx.attributeInt((java.lang.String)null, "minute");
-		_seconde = ictx.attributeInt((java.lang.String)null, "seconde");
+		_annee = ictx.attributeInt(null, "annee");
+		_mois = ictx.attributeInt(null, "mois");
+		_jour = ictx.attributeInt(null, "jour");
+		_heure = ictx.attributeInt(null, "heure");
+		_minute = ictx.attributeInt(null, "minute");
+		_seconde = ictx.attributeInt(null, "seconde");
 		ictx.popObject();
 		return this;
 	}

@@ -88,8 +88,8 @@ public class Identite
 	public final Identite JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_type = ictx.attributeInt((java.lang.String)null, "type");
-		_numero = ictx.attributeInt((java.lang.String)null, "numero");
+		_type = ictx.attributeInt(null, "type");
+		_numero = ictx.attributeInt(null, "numero");
 		ictx.popObject();
 		return this;
 	}

@@ -78,7 +78,7 @@ public class MessageText extends Message implements IUnmarshallable,
 		// values {4,7,9} gives "4 7 9".
 		for (int i = 0; i < value._longueur; i++) {
 			if (i > 0)
-				buf.append((char) ' ');
+				buf.append(' ');
 			buf.append(value.getValue()[i]);
 		}
 		return buf.toString();
@@ -170,8 +170,7 @@ public class MessageText extends Message implements IUnmarshallable,
 					.getFactory((messageTextClass == null) ? messageTextClass = loadClass("org.zalriza.business.protocol.phoebus.MessageText"): messageTextClass);
 			IUnmarshallingContext context = bfact
 					.createUnmarshallingContext();
-			Message o = (Message) context.unmarshalDocument(is, null);
-			return o;
+			return (Message) context.unmarshalDocument(is, null);
 		}
 
 		protected Message get(InputStream is) throws Exception {
@@ -218,17 +217,17 @@ public class MessageText extends Message implements IUnmarshallable,
 	public final MessageText JiBX_phoebus_unmarshalAttr_2_0(UnmarshallingContext ictx)
 			throws JiBXException {
 		ictx.pushTrackedObject(this);
-		java.lang.String pval;
+		String pval;
 
 		// begin unmarshalling of property message
-		pval = ictx.attributeText((String) null, "message");
+		pval = ictx.attributeText(null, "message");
 		// If the attribute is missing, _message becomes null, and later toString or put calls
 		// would then fail on it.
 		this._message = pval == null ? null : new CString(pval);
 		// begin unmarshalling of property type
-		this._type = ictx.attributeInt((String) null, "type");
+		this._type = ictx.attributeInt(null, "type");
 		// begin unmarshalling of property affectation
-		pval = ictx.attributeText((String) null, "affectation");
+		pval = ictx.attributeText(null, "affectation");
 		// The attribute is passed straight to deserializeIntArray. If it is missing, the null
 		// reaches the StringTokenizer constructor.
 		this._affectation = MessageText.deserializeIntArray(pval);
@@ -261,7 +260,7 @@ public class MessageText extends Message implements IUnmarshallable,
 	throws JiBXException
 	{
 		ctx.pushObject(this);
-		java.lang.String pval;
+		String pval;
 		
 		// begin marshalling of property message
 			pval = _message.toString();
@@ -278,10 +277,10 @@ public class MessageText extends Message implements IUnmarshallable,
 		throws JiBXException
 	{
 		ctx.pushObject(this);
-	MarshallingContext tbctx = ctx.startTag(0, "message");
+		ctx.startTag(0, "message");
 		// begin grouping marshalling of JibX interface Message version 1.0
 		JiBX_phoebus_marshal_1_0( ctx );
-		tbctx.endTag(0, "message");
+		ctx.endTag(0, "message");
 		ctx.popObject();
 	}
 

@@ -103,9 +103,9 @@ public class Options
 	{ 
 		ictx.pushTrackedObject(this); 
 		// begin unmarshalling of property priorite
-		_priorite = ictx.attributeInt((java.lang.String)null, "priorite");
+		_priorite = ictx.attributeInt(null, "priorite");
 		// begin unmarshalling of property acquittement
-		_acquittement = ictx.attributeInt((java.lang.String)null, "acquittement");
+		_acquittement = ictx.attributeInt(null, "acquittement");
 		ictx.popObject();
 		return this; 
 	}

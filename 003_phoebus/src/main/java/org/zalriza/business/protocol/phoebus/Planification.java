@@ -168,9 +168,9 @@ public class Planification extends Message implements IUnmarshallable, IMarshall
     MarshallingContext ctx)
     throws JiBXException {
     ctx.pushObject(this);
-    MarshallingContext ictx$1 = ctx.startTag(0, "message");
+    ctx.startTag(0, "message");
     JiBX_phoebus_marshal_1_0(ctx);
-    ictx$1.endTag(0, "message");
+    ctx.endTag(0, "message");
     JiBX_MungeAdapter.JiBX_phoebus_marshal_1_1(_courses, ctx);
     ctx.popObject();
   }

@@ -88,8 +88,8 @@ public class Position
 	public final Position JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_latitude = ictx.attributeInt((java.lang.String)null, "latitude");
-		_longitude = ictx.attributeInt((java.lang.String)null, "longitude");
+		_latitude = ictx.attributeInt(null, "latitude");
+		_longitude = ictx.attributeInt(null, "longitude");
 		ictx.popObject();
 		return this;
 	}

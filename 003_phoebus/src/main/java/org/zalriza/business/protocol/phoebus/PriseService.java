@@ -141,9 +141,9 @@ public class PriseService extends Message implements IUnmarshallable, IMarshalla
     MarshallingContext ctx)
     throws JiBXException {
     ctx.pushObject(this);
-    MarshallingContext ictx$1 = ctx.startTag(0, "message");
+    ctx.startTag(0, "message");
     JiBX_phoebus_marshal_1_0(ctx);
-    ictx$1.endTag(0, "message");
+    ctx.endTag(0, "message");
     ctx.popObject();
   }
 

@@ -100,7 +100,7 @@ public class Programmation
 	public final Programmation JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_course = ictx.attributeInt((java.lang.String)null, "course");
+		_course = ictx.attributeInt(null, "course");
 		ictx.popObject();
 		return this;
 	}

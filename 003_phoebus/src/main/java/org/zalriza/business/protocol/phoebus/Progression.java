@@ -88,8 +88,8 @@ public class Progression
 	public final Progression JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_arret = ictx.attributeInt((java.lang.String)null, "arret");
-		_avance = ictx.attributeInt((java.lang.String)null, "avance");
+		_arret = ictx.attributeInt(null, "arret");
+		_avance = ictx.attributeInt(null, "avance");
 		ictx.popObject();
 		return this;
 	}

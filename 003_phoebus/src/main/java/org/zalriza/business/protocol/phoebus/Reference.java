@@ -74,7 +74,7 @@ public class Reference
 	public final Reference JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_id = ictx.attributeLong((java.lang.String)null, "id");
+		_id = ictx.attributeLong(null, "id");
 		ictx.popObject();
 		return this;
 	}

@@ -33,8 +33,7 @@ public class ReponseStatut extends Message
 
   public ReponseStatut()
   {
-    // The type 2 must match MESSAGE_TYPE and the factory key registered below.
-    _entete._type = 2;
+    _entete._type = MESSAGE_TYPE;
     _entete._champs._date = 1;
     _entete._date = new Horodate();
   }
@@ -63,7 +62,7 @@ public class ReponseStatut extends Message
   static 
   {
     // Registration runs only when this class is loaded, so type 2 cannot be decoded before that.
-    MessageFactory.factories.put(new Integer(2), 
+    MessageFactory.factories.put(new Integer(MESSAGE_TYPE), 
       new DefaultMessageFactory());
   }
 
@@ -83,7 +82,7 @@ public class ReponseStatut extends Message
     ctx.pushTrackedObject(this);
     ctx.parsePastStartTag(null, "message");
 
-    ((Message) this).JiBX_phoebus_unmarshal_1_0(ctx);
+    JiBX_phoebus_unmarshal_1_0(ctx);
 
     ctx.parsePastCurrentEndTag(null, "message");
     ctx.popObject();
@@ -97,11 +96,11 @@ public class ReponseStatut extends Message
   public final void JiBX_phoebus_marshal_2_0(MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
 
-    MarshallingContext ictx = ctx.startTag(0, "message");
+    ctx.startTag(0, "message");
 
-    ((Message) this).JiBX_phoebus_marshal_1_0(ctx);
+    JiBX_phoebus_marshal_1_0(ctx);
 
-    ictx.endTag(0, "message");
+    ctx.endTag(0, "message");
     ctx.popObject(); }
 
   public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -102,9 +102,9 @@ public class Service
 	public final Service JiBX_phoebus_unmarshalAttr_1_0( UnmarshallingContext ictx ) throws JiBXException
 	{
 		ictx.pushTrackedObject(this);
-		_ligne = ictx.attributeInt((java.lang.String)null, "ligne");
-		_service = ictx.attributeInt((java.lang.String)null, "service");
-		_course = ictx.attributeInt((java.lang.String)null, "course");
+		_ligne = ictx.attributeInt(null, "ligne");
+		_service = ictx.attributeInt(null, "service");
+		_course = ictx.attributeInt(null, "course");
 		ictx.popObject();
 		return this;
 	}
