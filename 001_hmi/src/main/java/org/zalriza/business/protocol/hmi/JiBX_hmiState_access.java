@@ -62,16 +62,16 @@ public class JiBX_hmiState_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         // cast to actual object type, extract needed context
-        State obj1 = (State)obj;
+        State state = (State)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output start of object tag
-        MarshallingContext ctx1 = ctx.startTagAttributes(0, "state");
+        ctx.startTagAttributes(0, "state");
         
         // marshal attribute values
-        obj1.JiBX_hmi_marshalAttr_1_0(ctx);
+        state.JiBX_hmi_marshalAttr_1_0(ctx);
         // Writes a self-closing tag, matching the attribute-only form that unmarshal reads.
-        ctx1.closeStartEmpty();
+        ctx.closeStartEmpty();
     }
     
     // javadoc inherited
