@@ -65,11 +65,11 @@ public abstract class Message
   public final void JiBX_phoebus_marshal_1_0(MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(this);
-    MarshallingContext ictx = ctx.startTagAttributes(0, "entete");
+    ctx.startTagAttributes(0, "entete");
     _entete.JiBX_phoebus_marshalAttr_1_0(ctx);
-    ictx = ictx.closeStartContent();
+    ctx.closeStartContent();
     _entete.JiBX_phoebus_marshal_1_0(ctx);
-    ictx.endTag(0, "entete");
+    ctx.endTag(0, "entete");
     ctx.popObject();
   }
 }
